@@ -55,6 +55,6 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 	views.get("button3").vw.setHeight((int)((50d * scale) - (0d)));
 	// button3 sits flush against the right edge.
 	views.get("button3").vw.setLeft((int)((1d) * width - (50d * scale)));
-	views.get("button3").vw.setWidth((int)((1d) * width - ((1 * width - (50d * scale)))));
+	views.get("button3").vw.setWidth((int)((1d) * width - ((1d) * width - (50d * scale))));
 }
 }

@@ -44,6 +44,6 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 	views.get("imageview2").vw.setWidth((int)((0.95d) * width - ((0.05d) * width)));
 	// imageview2 spans 0.73 to 0.96 of the height, the same 0.23 share as imageview1 above it.
 	views.get("imageview2").vw.setTop((int)((0.73d) * height));
-	views.get("imageview2").vw.setHeight((int)((0.96d) * height - (height * 0.73)));
+	views.get("imageview2").vw.setHeight((int)((0.96d) * height - ((0.73d) * height)));
 }
 }
