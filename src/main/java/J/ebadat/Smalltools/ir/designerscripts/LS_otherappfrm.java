@@ -31,8 +31,8 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 	views.get("button6").vw.setWidth((int)((0.5d) * width + Math.min(0.33d * width, 0.33d * height) - (((0.5d) * width + (10d * scale)))));
 	// The third row starts 20dip below the second row's outer edge and ends at 0.33h + 2m, so it
 	// is 20dip shorter than a full cell. With the numbers above: top 442, height 138.
-	views.get("button6").vw.setTop((int)((0.33d) * height + Math.min(0.33d * width, 0.33d * height) + (20d) * scale));
-	views.get("button6").vw.setHeight((int)((0.33d) * height + Math.min(0.33d * width, 0.33d * height) * 2 - (((0.33d) * height + Math.min(0.33d * width, 0.33d * height) + (20d) * scale))));
+	views.get("button6").vw.setTop((int)((0.33d) * height + Math.min(0.33d * width, 0.33d * height) + (20d * scale)));
+	views.get("button6").vw.setHeight((int)((0.33d) * height + Math.min(0.33d * width, 0.33d * height) * 2 - (((0.33d) * height + Math.min(0.33d * width, 0.33d * height) + (20d * scale)))));
 	views.get("button3").vw.setLeft((int)((0.5d) * width - Math.min(0.33d * width, 0.33d * height)));
 	views.get("button3").vw.setWidth((int)((0.5d) * width - (10d * scale) - (((0.5d) * width - Math.min(0.33d * width, 0.33d * height)))));
 	views.get("button3").vw.setTop((int)((0.33d) * height - Math.min(0.33d * width, 0.33d * height)));
@@ -43,8 +43,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 	views.get("button2").vw.setHeight((int)((0.33d) * height + Math.min(0.33d * width, 0.33d * height) - (((0.33d) * height + (10d * scale)))));
 	views.get("button5").vw.setLeft((int)((0.5d) * width - Math.min(0.33d * width, 0.33d * height)));
 	views.get("button5").vw.setWidth((int)((0.5d) * width - (10d * scale) - (((0.5d) * width - Math.min(0.33d * width, 0.33d * height)))));
-	views.get("button5").vw.setTop((int)((0.33d) * height + Math.min(0.33d * width, 0.33d * height) + (20d) * scale));
-	// The same value as button6's height, with the terms in a different order.
-	views.get("button5").vw.setHeight((int)((0.33d) * height + Math.min(0.33d * width, 0.33d * height) * 2 - ((Math.min(0.33d * width, 0.33d * height) + (0.33d) * height + (20d) * scale))));
+	views.get("button5").vw.setTop((int)((0.33d) * height + Math.min(0.33d * width, 0.33d * height) + (20d * scale)));
+	views.get("button5").vw.setHeight((int)((0.33d) * height + Math.min(0.33d * width, 0.33d * height) * 2 - (((0.33d) * height + Math.min(0.33d * width, 0.33d * height) + (20d * scale)))));
 }
 }
